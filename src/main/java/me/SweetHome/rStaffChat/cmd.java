@@ -1,6 +1,7 @@
 package me.SweetHome.rStaffChat;
 
-import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -12,7 +13,7 @@ public class cmd implements CommandExecutor {
 	/**
 	 * Names of players toggled into staff chat; Chatting reads this on every chat event.
 	 */
-	public static ArrayList<String> inSC = new ArrayList<String>();
+	public static List<String> inSC = new CopyOnWriteArrayList<String>();
 	
 	
 	@Override
