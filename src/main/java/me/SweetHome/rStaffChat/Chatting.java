@@ -15,9 +15,9 @@ public class Chatting implements Listener {
 		if(cmd.inSC.contains(p.getName())) {
 			// Cancelling stops the public broadcast, so only sc.use holders see the message.
 			e.setCancelled(true);
-			for(Player players : Bukkit.getOnlinePlayers()) {
-				if(players.hasPermission("sc.use")) {
-					players.sendMessage("§7[§dStaffChat§7] " + p.getName() + ": " + e.getMessage());
+			for(Player player : Bukkit.getOnlinePlayers()) {
+				if(player.hasPermission("sc.use")) {
+					player.sendMessage("§7[§dStaffChat§7] " + p.getName() + ": " + e.getMessage());
 				}
 			}
 		}
